@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+
+import net.minecraft.client.Minecraft;
+
+public class CompassTexture extends DynamicTexture {
+
+    private Minecraft minecraft;
+    private int[] pixels = new int[TextureConstants.area];
+    private double currentAngle;
+    private double angularVelocity;
+
+    public CompassTexture(Minecraft minecraft) {
+        super(Textures.compass.getIconIndex(0));
+        this.minecraft = minecraft;
+        textureSheet = 1; //This indicates that the texture is in items.png instead of terrain.png
+        try {
+            BufferedImage bufferedimage = ImageLoader.loadImage("/gui/items.png");
+            bufferedimage.getRGB((textureIndex % 16) * TextureConstants.size, (textureIndex / 16) * TextureConstants.size, TextureConstants.size, TextureConstants.size, pixels, 0, TextureConstants.size);
+        } catch (IOException ioexception) {
+            ioexception.printStackTrace();
+        }
+    }
+
+    @Override
+    public void update() {
+        for (int i = 0; i < TextureConstants.area; i++) {
+            int alpha = pixels[i] >> 24 & 255;
+            int red = pixels[i] >> 16 & 255;
+            int green = pixels[i] >> 8 & 255;
+            int blue = pixels[i] >> 0 & 255;
+            if (greyscale) {
+                int grey = (red * 30 + green * 59 + blue * 11) / 100;
+                int grey1 = (red * 30 + green * 70) / 100;
+                int grey2 = (red * 30 + blue * 70) / 100;
+                red = grey;
+                green = grey1;
+                blue = grey2;
+            }
+            data[(i * 4) + 0] = (byte) red;
+            data[(i * 4) + 1] = (byte) green;
+            data[(i * 4) + 2] = (byte) blue;
+            data[(i * 4) + 3] = (byte) alpha;
+        }
+
+        double d = 0.0D;
+        if (minecraft.q != null && minecraft.a_6 != null) {
+            ChunkCoordinates chunkcoordinates = minecraft.q.getSpawnPoint();
+            double d1 = (double) chunkcoordinates.x - minecraft.a_6.posX;
+            double d3 = (double) chunkcoordinates.z - minecraft.a_6.posZ;
+            d = (double) (minecraft.a_6.rotationYaw - 90F) * Math.PI / 180D - Math.atan2(d3, d1);
+            if (!minecraft.q.provider.isSurfaceWorld()) {
+                d = Math.random() * 3.1415927F * 2D;
+            }
+        }
+        double d2;
+        for (d2 = d - currentAngle; d2 < -Math.PI; d2 += Math.PI * 2D) {
+            ;
+        }
+        for (; d2 >= Math.PI; d2 -= Math.PI * 2D) {
+            ;
+        }
+        if (d2 < -1D) {
+            d2 = -1D;
+        }
+        if (d2 > 1D) {
+            d2 = 1D;
+        }
+        angularVelocity += d2 * 0.1D;
+        angularVelocity *= 0.8D;
+        currentAngle += angularVelocity;
+        double d4 = Math.sin(currentAngle);
+        double d5 = Math.cos(currentAngle);
+        // grey cross line of the needle
+        for (int j = TextureConstants.needleMin; j <= TextureConstants.needleMax; j++) {
+            int k = (int) (TextureConstants.centerX + d5 * (double) j * 0.3D);
+            int i1 = (int) ((double) TextureConstants.centerY - d4 * (double) j * 0.3D * 0.5D) * TextureConstants.size + k;
+            int r = 100;
+            int g = 100;
+            int b1 = 100;
+            int alpha = 255;
+            if (greyscale) {
+                int grey = (r * 30 + g * 59 + b1 * 11) / 100;
+                int grey1 = (r * 30 + g * 70) / 100;
+                int grey2 = (r * 30 + b1 * 70) / 100;
+                r = grey;
+                g = grey1;
+                b1 = grey2;
+            }
+            data[(i1 * 4) + 0] = (byte) r;
+            data[(i1 * 4) + 1] = (byte) g;
+            data[(i1 * 4) + 2] = (byte) b1;
+            data[(i1 * 4) + 3] = (byte) alpha;
+        }
+
+        // pointing needle, red on the front half and grey on the back half
+        for (int l = TextureConstants.pointerMin; l <= TextureConstants.pointerMax; l++) {
+            int j1 = (int) (TextureConstants.centerX + d4 * (double) l * 0.3D);
+            int k1 = (int) ((double) TextureConstants.centerY + d5 * (double) l * 0.3D * 0.5D) * TextureConstants.size + j1;
+            int r = l >= 0 ? 255 : 100;
+            int g = l >= 0 ? 20 : 100;
+            int b1 = l >= 0 ? 20 : 100;
+            int alpha = 255;
+            if (greyscale) {
+                int grey = (r * 30 + g * 59 + b1 * 11) / 100;
+                int grey1 = (r * 30 + g * 70) / 100;
+                int grey2 = (r * 30 + b1 * 70) / 100;
+                r = grey;
+                g = grey1;
+                b1 = grey2;
+            }
+            data[(k1 * 4) + 0] = (byte) r;
+            data[(k1 * 4) + 1] = (byte) g;
+            data[(k1 * 4) + 2] = (byte) b1;
+            data[(k1 * 4) + 3] = (byte) alpha;
+        }
+
+    }
+
+}
