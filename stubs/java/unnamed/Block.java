@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a game class the project's files name as Block (the game can't be had here). */
+public class Block {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the game's living entity (the game can't be had here). */
+public class EntityLiving extends Entity {
+    public EntityLiving() {
+    }
+
+    public EntityLiving(World world) {
+        super(world);
+    }
+}
