@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's local player (the game can't be had here). The callers read its
+ * position under several names (posX/posZ, aW/aY, position): setPosition keeps them equal.
+ */
+public class EntityPlayerSP extends EntityPlayer {
+    public double posX, posZ, aW, aY;
+    public float rotationYaw;
+    public final Vec3D position = new Vec3D(0, 0, 0);
+
+    public EntityPlayerSP(World world, String username) {
+        super(world, username);
+    }
+
+    public void setPosition(double x, double y, double z) {
+        this.x = posX = aW = position.x = x;
+        this.y = position.y = y;
+        this.z = posZ = aY = position.z = z;
+    }
+}
