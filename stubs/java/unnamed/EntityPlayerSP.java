@@ -8,6 +8,12 @@ public class EntityPlayerSP extends EntityPlayer {
     public double posX, posZ, aW, aY;
     public float rotationYaw;
     public final Vec3D position = new Vec3D(0, 0, 0);
+    /** On the ground. */
+    public boolean bO = true;
+    public int health = 20;
+    public final FoodStats foodStats = new FoodStats();
+    public boolean debugging;
+    public NetClientHandler sendQueue;
 
     public EntityPlayerSP(World world, String username) {
         super(world, username);
@@ -17,5 +23,23 @@ public class EntityPlayerSP extends EntityPlayer {
         this.x = posX = aW = position.x = x;
         this.y = position.y = y;
         this.z = posZ = aY = position.z = z;
+    }
+
+    /** The health. */
+    public int K() {
+        return health;
+    }
+
+    /** The food stats. */
+    public FoodStats a_27() {
+        return foodStats;
+    }
+
+    public boolean isDebugging() {
+        return debugging;
+    }
+
+    public void disconnect() {
+        sendQueue.disconnect();
     }
 }

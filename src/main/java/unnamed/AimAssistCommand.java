@@ -13,7 +13,7 @@ public class AimAssistCommand extends Command
 		}
 		
 		if(args[0].equalsIgnoreCase("toggle"))
-			Hacks.AimAssist.toggle();
+			Modules.AimAssist.toggle();
 		else
 			printHelp();
 	}
@@ -21,8 +21,8 @@ public class AimAssistCommand extends Command
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "aimassist" + Colors.Secondary.getCode(), false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "aimassist toggle" + Colors.Secondary.getCode() + " - Turns Aim Assist on/off.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "aimassist" + ChatColors.Secondary.getCode(), false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "aimassist toggle" + ChatColors.Secondary.getCode() + " - Turns Aim Assist on/off.", false);
 	}
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import static unnamed.TextColor.Primary;
-import static unnamed.TextColor.Secondary;
+import static unnamed.ChatColors.Primary;
+import static unnamed.ChatColors.Secondary;
 
 public class AliasCommand extends Command {
 	
@@ -54,7 +54,7 @@ public class AliasCommand extends Command {
 			String value = args[1];
 
 			if(Client.aliases.remove(value)) {
-				Client.chat.printMessage("The alias " + Primary.getCode() + value + Secondary.getCode() + "has been deleted.", false);
+				Client.chat.printMessage("The alias " + Primary.getCode() + value + Secondary.getCode() + " has been deleted.", false);
 			} else {
 				Client.chat.printMessage("The alias " + Primary.getCode() + value + Secondary.getCode() + " does not exist.", false);
 			}

@@ -12,13 +12,13 @@ public class AutoChargeCommand extends Command
 		}
 
 		if(args[0].equalsIgnoreCase("toggle"))
-			Hacks.AutoCharge.toggle();
+			Modules.AutoCharge.toggle();
 	}
 
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "autocharge" + Colors.Secondary.getCode(), false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "autocharge toggle" + Colors.Secondary.getCode() + " - Turns autocharge on/off.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "autocharge" + ChatColors.Secondary.getCode(), false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "autocharge toggle" + ChatColors.Secondary.getCode() + " - Turns autocharge on/off.", false);
 	}
 }

@@ -16,19 +16,19 @@ public class AutoSignCommand extends Command
 
 		if(args[0].equalsIgnoreCase("toggle"))
 		{
-			if(Settings.signText.length < 1)
+			if(Client.signText.length < 1)
 			{
-				Settings.chat.addMessage("Place a sign to set text first.", false);
+				Client.chat.addMessage("Place a sign to set text first.", false);
 				return;
 			}
-			Hacks.AutoSign.toggle();
+			Modules.AutoSign.toggle();
 		}
 	}
 
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "autosign" + Colors.Secondary.getCode() + "", false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "autosign toggle" + Colors.Secondary.getCode() + " - Turns autosign on/off.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "autosign" + ChatColors.Secondary.getCode() + "", false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "autosign toggle" + ChatColors.Secondary.getCode() + " - Turns autosign on/off.", false);
 	}
 }

@@ -12,14 +12,14 @@ public class AutoWalkCommand extends Command
 			return;
 		}
 		
-		Hacks.AutoWalk.toggle();
+		Modules.AutoWalk.toggle();
 	}
 
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "autowalk" + Colors.Secondary.getCode(), false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "autowalk toggle" + Colors.Secondary.getCode() + " - Turns autowalk on/off.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "autowalk" + ChatColors.Secondary.getCode(), false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "autowalk toggle" + ChatColors.Secondary.getCode() + " - Turns autowalk on/off.", false);
 	}
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import static unnamed.TextColor.Primary;
-import static unnamed.TextColor.Secondary;
+import static unnamed.ChatColors.Primary;
+import static unnamed.ChatColors.Secondary;
 
 public class BuildCommand extends Command {
 	
@@ -36,7 +36,7 @@ public class BuildCommand extends Command {
 			} else if(args[1].equalsIgnoreCase("wall")) {
 				Modules.Build.setValue(0, 1);
 				Client.configManager.save();
-				Client.chat.printMessage("Build mode set to " + Primary.getCode() + "awall" + Secondary.getCode() + ".", false);
+				Client.chat.printMessage("Build mode set to " + Primary.getCode() + "wall" + Secondary.getCode() + ".", false);
 			} else if(args[1].equalsIgnoreCase("floor")) {
 				Modules.Build.setValue(0, 2);
 				Client.configManager.save();

@@ -18,19 +18,19 @@ public class ClickNukerCommand extends Command
 
 		if(args[0].equalsIgnoreCase("toggle"))
 		{
-			if(!Settings.minecraft.isMultiplayer() && !Hacks.ClickNuker.isEnabled())
+			if(!Client.minecraft.isMultiplayer() && !Modules.ClickNuker.isEnabled())
 			{
-				Settings.chat.addMessage("This command can only be used in mutliplayer.", false);
+				Client.chat.addMessage("This command can only be used in mutliplayer.", false);
 				return;
 			}
 
-			if(!((Minecraft)Settings.minecraft).playerController.isCreativeMode() && !Hacks.ClickNuker.isEnabled())
+			if(!((Minecraft)Client.minecraft).playerController.isCreativeMode() && !Modules.ClickNuker.isEnabled())
 			{
-				Settings.chat.addMessage("Your must have creative mode to use this.", false);
+				Client.chat.addMessage("Your must have creative mode to use this.", false);
 				return;
 			}
 
-			Hacks.ClickNuker.toggle();
+			Modules.ClickNuker.toggle();
 		}else
 			printHelp();
 	}
@@ -38,7 +38,7 @@ public class ClickNukerCommand extends Command
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "clicknuker" + Colors.Secondary.getCode(), false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "clicknuker toggle" + Colors.Secondary.getCode() + " - Turns clicknuker on/off.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "clicknuker" + ChatColors.Secondary.getCode(), false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "clicknuker toggle" + ChatColors.Secondary.getCode() + " - Turns clicknuker on/off.", false);
 	}
 }

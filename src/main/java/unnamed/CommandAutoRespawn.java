@@ -9,7 +9,7 @@ public class CommandAutoRespawn extends Command {
             return;
         }
         if (args[0].equalsIgnoreCase("toggle")) {
-            Module.AutoRespawn.toggle();
+            Modules.AutoRespawn.toggle();
         } else {
             return;
         }
@@ -17,7 +17,7 @@ public class CommandAutoRespawn extends Command {
 
     @Override
     public void showHelp() {
-        Client.commandManager.addMessage("Help for " + ColorScheme.Primary.getCode() + Client.commandPrefix + "autorespawn" + ColorScheme.Secondary.getCode(), false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "autorespawn toggle" + ColorScheme.Secondary.getCode() + " - Turns autorespawn on/off.", false);
+        Client.commandManager.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "autorespawn" + ChatColors.Secondary.getCode(), false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "autorespawn toggle" + ChatColors.Secondary.getCode() + " - Turns autorespawn on/off.", false);
     }
 }

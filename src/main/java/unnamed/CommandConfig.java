@@ -34,12 +34,12 @@ public class CommandConfig extends Command {
 
     @Override
     public void showHelp() {
-        Client.commandManager.addMessage("Help for " + ColorScheme.Primary.getCode() + Client.commandPrefix + "config" + ColorScheme.Secondary.getCode(), false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "config open" + ColorScheme.Secondary.getCode() + " - Opens the config file.", false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "config reset" + ColorScheme.Secondary.getCode() + " - Creates the default config.", false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "config reload" + ColorScheme.Secondary.getCode() + " - Reloads the config if edited.", false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "config folder" + ColorScheme.Secondary.getCode() + " - Opens the Nodus folder.", false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "config changelog" + ColorScheme.Secondary.getCode() + " - Opens the changelog.", false);
+        Client.commandManager.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "config" + ChatColors.Secondary.getCode(), false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "config open" + ChatColors.Secondary.getCode() + " - Opens the config file.", false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "config reset" + ChatColors.Secondary.getCode() + " - Creates the default config.", false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "config reload" + ChatColors.Secondary.getCode() + " - Reloads the config if edited.", false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "config folder" + ChatColors.Secondary.getCode() + " - Opens the Nodus folder.", false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "config changelog" + ChatColors.Secondary.getCode() + " - Opens the changelog.", false);
 
     }
 }

@@ -13,24 +13,24 @@ public class CommandFly extends Command {
                 showHelp();
                 return;
             }
-            Module.Fly.setValue(0, Double.parseDouble(args[1]));
+            Modules.Fly.setValue(0, Double.parseDouble(args[1]));
             Client.config.writeConfig();
-            Client.commandManager.addMessage("Fly speed set to " + ColorScheme.Primary.getCode() + args[1] + ColorScheme.Secondary.getCode() + ".", false);
+            Client.commandManager.addMessage("Fly speed set to " + ChatColors.Primary.getCode() + args[1] + ChatColors.Secondary.getCode() + ".", false);
         } else if (args[0].equalsIgnoreCase("toggle")) {
-            Module.Fly.toggle();
+            Modules.Fly.toggle();
         } else if (args[0].equalsIgnoreCase("mode")) {
             if (args.length < 2) {
                 showHelp();
                 return;
             }
             if (args[1].equalsIgnoreCase("normal")) {
-                Module.Fly.setValue(0, 0);
+                Modules.Fly.setValue(0, 0);
                 Client.config.writeConfig();
-                Client.commandManager.addMessage("Fly mode set to " + ColorScheme.Primary.getCode() + "normal" + ColorScheme.Secondary.getCode() + ".", false);
+                Client.commandManager.addMessage("Fly mode set to " + ChatColors.Primary.getCode() + "normal" + ChatColors.Secondary.getCode() + ".", false);
             } else if (args[1].equalsIgnoreCase("3d")) {
-                Module.Fly.setValue(0, 1);
+                Modules.Fly.setValue(0, 1);
                 Client.config.writeConfig();
-                Client.commandManager.addMessage("Fly mode set to " + ColorScheme.Primary.getCode() + "3d" + ColorScheme.Secondary.getCode() + ".", false);
+                Client.commandManager.addMessage("Fly mode set to " + ChatColors.Primary.getCode() + "3d" + ChatColors.Secondary.getCode() + ".", false);
             } else {
                 showHelp();
                 return;
@@ -45,10 +45,10 @@ public class CommandFly extends Command {
 
     @Override
     public void showHelp() {
-        Client.commandManager.addMessage("Help for " + ColorScheme.Primary.getCode() + Client.commandPrefix + "fly" + ColorScheme.Secondary.getCode(), false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "fly toggle" + ColorScheme.Secondary.getCode() + " - Turns flying on/off.", false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "fly mode [normal/3d]" + ColorScheme.Secondary.getCode() + " - Changes the fly mode.", false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "fly set [int]" + ColorScheme.Secondary.getCode() + " - Set the fly speed.", false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "fly [up/down]" + ColorScheme.Secondary.getCode() + " - Key binds for up/down.", false);
+        Client.commandManager.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "fly" + ChatColors.Secondary.getCode(), false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "fly toggle" + ChatColors.Secondary.getCode() + " - Turns flying on/off.", false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "fly mode [normal/3d]" + ChatColors.Secondary.getCode() + " - Changes the fly mode.", false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "fly set [int]" + ChatColors.Secondary.getCode() + " - Set the fly speed.", false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "fly [up/down]" + ChatColors.Secondary.getCode() + " - Key binds for up/down.", false);
     }
 }

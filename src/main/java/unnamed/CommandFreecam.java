@@ -9,7 +9,7 @@ public class CommandFreecam extends Command {
             return;
         }
         if (args[0].equalsIgnoreCase("toggle")) {
-            if (Client.game.isMultiplayer() || Module.Freecam.isEnabled()) {
+            if (Client.game.isMultiplayer() || Modules.Freecam.isEnabled()) {
                 Client.toggleFreecam();
             } else {
                 Client.commandManager.addMessage("This command can only be used in mutliplayer.", false);
@@ -23,7 +23,7 @@ public class CommandFreecam extends Command {
 
     @Override
     public void showHelp() {
-        Client.commandManager.addMessage("Help for " + ColorScheme.Primary.getCode() + Client.commandPrefix + "freecam" + ColorScheme.Secondary.getCode(), false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "freecam toggle" + ColorScheme.Secondary.getCode() + " - Turns freecam on/off.", false);
+        Client.commandManager.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "freecam" + ChatColors.Secondary.getCode(), false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "freecam toggle" + ChatColors.Secondary.getCode() + " - Turns freecam on/off.", false);
     }
 }

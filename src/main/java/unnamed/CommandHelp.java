@@ -12,29 +12,29 @@ public class CommandHelp extends Command {
         }
 
         if (args[0].equalsIgnoreCase("commands")) {
-            String s = ColorScheme.Primary.getCode() + "Available Commands:" + ColorScheme.Secondary.getCode() + " @, ";
+            String s = ChatColors.Primary.getCode() + "Available Commands:" + ChatColors.Secondary.getCode() + " @, ";
             for (Iterator iter = Client.commandManager.commandMap.keySet().iterator(); iter.hasNext();) {
                 s += iter.next().toString() + ", ";
             }
             s = s.substring(0, s.length() - 2);
             Client.commandManager.addMessage(s, false);
         } else if (args[0].equalsIgnoreCase("keys")) {
-            Client.commandManager.addMessage(ColorScheme.Primary.getCode() + "Keys:" + ColorScheme.Secondary.getCode(), false);
+            Client.commandManager.addMessage(ChatColors.Primary.getCode() + "Keys:" + ChatColors.Secondary.getCode(), false);
             if (Client.keybindManager.isEmpty()) {
                 Client.commandManager.addMessage("Key binds are empty! Type " + Client.commandPrefix + "bind for more info.", false);
             }
             for (Iterator iter = Client.keybindManager.binds.iterator(); iter.hasNext();) {
                 String s = (String) iter.next();
-                Client.commandManager.addMessage(ColorScheme.Primary.getCode() + "[" + Client.keybindManager.getKeyName(Integer.parseInt(s.substring(0, s.indexOf("=")))) + "] " + ColorScheme.Secondary.getCode() + s.substring(s.indexOf("=") + 1), false);
+                Client.commandManager.addMessage(ChatColors.Primary.getCode() + "[" + Client.keybindManager.getKeyName(Integer.parseInt(s.substring(0, s.indexOf("=")))) + "] " + ChatColors.Secondary.getCode() + s.substring(s.indexOf("=") + 1), false);
             }
         } else if (args[0].equalsIgnoreCase("aliases")) {
-            Client.commandManager.addMessage(ColorScheme.Primary.getCode() + "Aliases:" + ColorScheme.Secondary.getCode(), false);
+            Client.commandManager.addMessage(ChatColors.Primary.getCode() + "Aliases:" + ChatColors.Secondary.getCode(), false);
             if (Client.aliasManager.isEmpty()) {
                 Client.commandManager.addMessage("Alias list is empty! Type " + Client.commandPrefix + "alias for more info.", false);
             }
             for (Iterator iter = Client.aliasManager.aliases.keySet().iterator(); iter.hasNext();) {
                 String s = iter.next().toString();
-                Client.commandManager.addMessage("[" + s + "] " + ColorScheme.Secondary.getCode() + (String) Client.aliasManager.aliases.get(s), false);
+                Client.commandManager.addMessage("[" + s + "] " + ChatColors.Secondary.getCode() + (String) Client.aliasManager.aliases.get(s), false);
             }
         } else {
             showHelp();
@@ -44,10 +44,10 @@ public class CommandHelp extends Command {
 
     @Override
     public void showHelp() {
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + "Nodus Client" + ColorScheme.Secondary.getCode() + " Help Menu", false);
-        Client.commandManager.addMessage("-> Commands: " + ColorScheme.Primary.getCode() + Client.commandPrefix + "help commands", false);
-        Client.commandManager.addMessage("-> Aliases: " + ColorScheme.Primary.getCode() + Client.commandPrefix + "help aliases", false);
-        Client.commandManager.addMessage("-> Keys: " + ColorScheme.Primary.getCode() + Client.commandPrefix + "help keys", false);
-        Client.commandManager.addMessage("Nodus Client by " + ColorScheme.Primary.getCode() + "Sam Sample", false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + "Nodus Client" + ChatColors.Secondary.getCode() + " Help Menu", false);
+        Client.commandManager.addMessage("-> Commands: " + ChatColors.Primary.getCode() + Client.commandPrefix + "help commands", false);
+        Client.commandManager.addMessage("-> Aliases: " + ChatColors.Primary.getCode() + Client.commandPrefix + "help aliases", false);
+        Client.commandManager.addMessage("-> Keys: " + ChatColors.Primary.getCode() + Client.commandPrefix + "help keys", false);
+        Client.commandManager.addMessage("Nodus Client by " + ChatColors.Primary.getCode() + "Sam Sample", false);
     }
 }

@@ -9,7 +9,7 @@ public class CommandNoRender extends Command {
             return;
         }
         if (args[0].equalsIgnoreCase("toggle")) {
-            Module.NoRender.toggle();
+            Modules.NoRender.toggle();
         } else {
             showHelp();
             return;
@@ -18,7 +18,7 @@ public class CommandNoRender extends Command {
 
     @Override
     public void showHelp() {
-        Client.commandManager.addMessage("Help for " + ColorScheme.Primary.getCode() + Client.commandPrefix + "norender" + ColorScheme.Secondary.getCode(), false);
-        Client.commandManager.addMessage(ColorScheme.Primary.getCode() + Client.commandPrefix + "norender toggle" + ColorScheme.Secondary.getCode() + " - Turns norender on/off.", false);
+        Client.commandManager.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "norender" + ChatColors.Secondary.getCode(), false);
+        Client.commandManager.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "norender toggle" + ChatColors.Secondary.getCode() + " - Turns norender on/off.", false);
     }
 }

@@ -262,15 +262,15 @@ public class ConfigManager
 			writer.println("command-prefix="+Client.commandPrefix);
 			writer.println("gui-enabled="+Modules.GUI.isEnabled());
 			writer.println("gui-menu="+Modules.GUIMenu.isEnabled());
-			writer.println("gui-color-primary="+ChatColors.Primary.getCode());
-			writer.println("gui-color-secondary="+ChatColors.Secondary.getCode());
-			writer.println("gui-color-irc="+ChatColors.IRC.getCode());
-			writer.println("gui-color-chest="+ChatColors.Chest.getCode());
-			writer.println("radar-color-default="+ChatColors.Default.getCode());
-			writer.println("radar-color-friend="+ChatColors.Friend.getCode());
-			writer.println("radar-color-sneaking="+ChatColors.Sneaking.getCode());
-			writer.println("radar-color-vanish="+ChatColors.Vanish.getCode());
-			writer.println("radar-color-md="+ChatColors.MobDisguise.getCode());
+			writer.println("gui-color-primary="+ChatColors.Primary.getCode().charAt(1));
+			writer.println("gui-color-secondary="+ChatColors.Secondary.getCode().charAt(1));
+			writer.println("gui-color-irc="+ChatColors.IRC.getCode().charAt(1));
+			writer.println("gui-color-chest="+ChatColors.Chest.getCode().charAt(1));
+			writer.println("radar-color-default="+ChatColors.Default.getCode().charAt(1));
+			writer.println("radar-color-friend="+ChatColors.Friend.getCode().charAt(1));
+			writer.println("radar-color-sneaking="+ChatColors.Sneaking.getCode().charAt(1));
+			writer.println("radar-color-vanish="+ChatColors.Vanish.getCode().charAt(1));
+			writer.println("radar-color-md="+ChatColors.MobDisguise.getCode().charAt(1));
 			writer.println("irc-on-start="+Modules.IRC.getBoolean(0));
 			writer.println("irc-notifications="+Modules.IRC.getBoolean(1));
 			writer.println("stalk-on-start="+Modules.IRCStalk.getBoolean(0));
@@ -318,6 +318,11 @@ public class ConfigManager
 		{
 			e.printStackTrace();
 		}
+	}
+	
+	public void save()
+	{
+		writeConfig();
 	}
 	
 	public void loadConfig()

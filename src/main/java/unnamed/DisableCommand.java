@@ -16,8 +16,8 @@ public class DisableCommand extends Command
 
 		if(args[0].equalsIgnoreCase("toggle"))
 		{
-			Settings.setHacksEnabled(false);
-			Settings.chat.addMessage("All hacks have been disabled.", false);
+			Client.setHacksEnabled(false);
+			Client.chat.addMessage("All hacks have been disabled.", false);
 		}else
 			printHelp();
 	}
@@ -25,7 +25,7 @@ public class DisableCommand extends Command
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "disable" + Colors.Secondary.getCode(), false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "disable toggle" + Colors.Secondary.getCode() + " - Turns all hacks off.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "disable" + ChatColors.Secondary.getCode(), false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "disable toggle" + ChatColors.Secondary.getCode() + " - Turns all hacks off.", false);
 	}
 }

@@ -16,17 +16,17 @@ public class DisconnectCommand extends Command
 
 		if(args[0].equalsIgnoreCase("toggle"))
 		{
-			if(!Settings.minecraft.isMultiplayer())
+			if(!Client.minecraft.isMultiplayer())
 			{
-				Settings.chat.addMessage("This command can only be used in mutliplayer.", false);
+				Client.chat.addMessage("This command can only be used in mutliplayer.", false);
 				return;
 			}
 
 			// disconnect
-			Settings.minecraft.gameSettings.setKeyState(KeyBinding.key, 1);
-			if(Settings.minecraft.isMultiplayer())
-				Settings.minecraft.player.disconnect();
-			Settings.minecraft.displayGuiScreen((GuiScreen)null);
+			Client.minecraft.gameSettings.setKeyState(KeyBinding.key, 1);
+			if(Client.minecraft.isMultiplayer())
+				Client.minecraft.player.disconnect();
+			Client.minecraft.displayGuiScreen((GuiScreen)null);
 		}else
 			printHelp();
 	}
@@ -34,7 +34,7 @@ public class DisconnectCommand extends Command
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "disconnect" + Colors.Secondary.getCode(), false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "disconnect toggle" + Colors.Secondary.getCode() + " - Disconnects from the server.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "disconnect" + ChatColors.Secondary.getCode(), false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "disconnect toggle" + ChatColors.Secondary.getCode() + " - Disconnects from the server.", false);
 	}
 }

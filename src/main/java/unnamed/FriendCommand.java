@@ -1,7 +1,7 @@
 package unnamed;
 
-import static unnamed.TextColor.Primary;
-import static unnamed.TextColor.Secondary;
+import static unnamed.ChatColors.Primary;
+import static unnamed.ChatColors.Secondary;
 
 public class FriendCommand extends Command {
 	
@@ -51,7 +51,7 @@ public class FriendCommand extends Command {
 					list += ", " + Client.friends.get(i);
 				}
 				
-				Client.chat.printMessage(list, false);
+				Client.chat.printMessage(list.substring(2), false);
 			}
 			
 		} else {

@@ -5,6 +5,11 @@ public class GuiMessageScreen extends GuiScreen {
     private String titleLine;
     private String subtitleLine;
 
+    public GuiMessageScreen(String titleLine, String subtitleLine) {
+        this.titleLine = titleLine;
+        this.subtitleLine = subtitleLine;
+    }
+
     @Override
     public void initGui() {
     }

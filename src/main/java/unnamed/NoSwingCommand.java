@@ -14,13 +14,13 @@ public class NoSwingCommand extends Command
 		
 		if(args[0].equalsIgnoreCase("toggle"))
 		{
-			if(!Settings.minecraft.isMultiplayer() && !Hacks.NoSwing.isEnabled())
+			if(!Client.minecraft.isMultiplayer() && !Modules.NoSwing.isEnabled())
 			{
-				Settings.chat.addMessage("This command can only be used in mutliplayer.", false);
+				Client.chat.addMessage("This command can only be used in mutliplayer.", false);
 				return;
 			}
 			
-			Hacks.NoSwing.toggle();
+			Modules.NoSwing.toggle();
 		}else
 			printHelp();
 	}
@@ -28,8 +28,8 @@ public class NoSwingCommand extends Command
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "noswing" + Colors.Secondary.getCode(), false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "noswing toggle" + Colors.Secondary.getCode() + " - Turns No Swing on/off.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "noswing" + ChatColors.Secondary.getCode(), false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "noswing toggle" + ChatColors.Secondary.getCode() + " - Turns No Swing on/off.", false);
 	}
 
 }

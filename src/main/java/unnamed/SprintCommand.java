@@ -15,7 +15,7 @@ public class SprintCommand extends Command
 		}
 
 		if(args[0].equalsIgnoreCase("toggle"))
-			Hacks.Sprint.toggle();
+			Modules.Sprint.toggle();
 		else
 			printHelp();
 	}
@@ -23,7 +23,7 @@ public class SprintCommand extends Command
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "sprint" + Colors.Secondary.getCode(), false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "sprint toggle" + Colors.Secondary.getCode() + " - Turns sprint on/off.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "sprint" + ChatColors.Secondary.getCode(), false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "sprint toggle" + ChatColors.Secondary.getCode() + " - Turns sprint on/off.", false);
 	}
 }

@@ -13,7 +13,7 @@ public class TracersCommand extends Command
 		}
 		
 		if(args[0].equalsIgnoreCase("toggle"))
-			Hacks.Tracers.toggle();
+			Modules.Tracers.toggle();
 		else
 			printHelp();
 	}
@@ -21,8 +21,8 @@ public class TracersCommand extends Command
 	@Override
 	public void printHelp()
 	{
-		Settings.chat.addMessage("Help for " + Colors.Primary.getCode() + Settings.prefix + "tracers" + Colors.Secondary.getCode(), false);
-		Settings.chat.addMessage(Colors.Primary.getCode() + Settings.prefix + "tracers toggle" + Colors.Secondary.getCode() + " - Turns Tracers on/off.", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "tracers" + ChatColors.Secondary.getCode(), false);
+		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "tracers toggle" + ChatColors.Secondary.getCode() + " - Turns Tracers on/off.", false);
 	}
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import static unnamed.TextColor.Primary;
-import static unnamed.TextColor.Secondary;
+import static unnamed.ChatColors.Primary;
+import static unnamed.ChatColors.Secondary;
 
 public class WaterCommand extends Command {
 	
