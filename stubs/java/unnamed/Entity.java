@@ -15,4 +15,11 @@ public class Entity {
     public Entity(World world) {
         this.world = world;
     }
+
+    public BoundingBox boundingBox = new BoundingBox(0, 0, 0, 0, 0, 0);
+
+    public double getDistanceSqToEntity(Entity other) {
+        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+        return dx * dx + dy * dy + dz * dz;
+    }
 }

@@ -8,4 +8,26 @@ import java.util.Random;
 public class World {
     public final List entities = new ArrayList();
     public final Random rand = new Random();
+
+    /** The entities of the class whose box intersects the given box. */
+    public List getEntitiesWithinAABB(Class type, BoundingBox box) {
+        List found = new ArrayList();
+        for (Object entity : entities) {
+            if (type.isInstance(entity) && ((Entity) entity).boundingBox.intersects(box)) {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
+    /** True when no other entity's box intersects the box. */
+    public boolean isAreaClear(BoundingBox box) {
+        for (Object entity : entities) {
+            BoundingBox other = ((Entity) entity).boundingBox;
+            if (other != box && other.intersects(box)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -88,7 +88,7 @@ public class BlockSlab extends BlockBase {
 
     @Override
     public int getIconFromDamage(final int damage) {
-        return this.getIconIndex(damage, 0);
+        return this.getIconIndex(0, damage);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class BlockSlab extends BlockBase {
     @Override
     public boolean canPlaceBlockOnSide(final BlockAccess level, final int x, final int y, final int z, final int side) {
         if (this.doubleSlab) {
-            super.canPlaceBlockOnSide(level, x, y, z, side);
+            return super.canPlaceBlockOnSide(level, x, y, z, side);
         }
         // Top and bottom faces are always checked; side faces only when the base check passes. The
         // upper-half bit of the block opposite the side picks the rule. Apart from the listed
