@@ -8,4 +8,10 @@ public class EntityLiving extends Entity {
     public EntityLiving(World world) {
         super(world);
     }
+
+    public float scale = 1.0F;
+
+    public float getScale() {
+        return scale;
+    }
 }

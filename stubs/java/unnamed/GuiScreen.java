@@ -5,4 +5,9 @@ package unnamed;
  * also hand it around as the world that blocks and block entities read.
  */
 public class GuiScreen {
+    public int lightBrightness;
+
+    public int getLightBrightness(int x, int y, int z, int minLight) {
+        return lightBrightness;
+    }
 }

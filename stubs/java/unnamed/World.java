@@ -8,4 +8,10 @@ import java.util.Random;
 public class World {
     public final List entities = new ArrayList();
     public final Random rand = new Random();
+    public ChunkCoordinates spawnPoint = new ChunkCoordinates(0, 64, 0);
+    public final WorldProvider provider = new WorldProvider();
+
+    public ChunkCoordinates getSpawnPoint() {
+        return spawnPoint;
+    }
 }

@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 public class CompassTexture extends DynamicTexture {
 
     private Minecraft minecraft;
-    private int[] pixels = new int[TextureConstants.area];
+    private int[] pixels = new int[TileConstants.area];
     private double currentAngle;
     private double angularVelocity;
 
@@ -18,7 +18,7 @@ public class CompassTexture extends DynamicTexture {
         textureSheet = 1; //This indicates that the texture is in items.png instead of terrain.png
         try {
             BufferedImage bufferedimage = ImageLoader.loadImage("/gui/items.png");
-            bufferedimage.getRGB((textureIndex % 16) * TextureConstants.size, (textureIndex / 16) * TextureConstants.size, TextureConstants.size, TextureConstants.size, pixels, 0, TextureConstants.size);
+            bufferedimage.getRGB((textureIndex % 16) * TileConstants.size, (textureIndex / 16) * TileConstants.size, TileConstants.size, TileConstants.size, pixels, 0, TileConstants.size);
         } catch (IOException ioexception) {
             ioexception.printStackTrace();
         }
@@ -26,7 +26,7 @@ public class CompassTexture extends DynamicTexture {
 
     @Override
     public void update() {
-        for (int i = 0; i < TextureConstants.area; i++) {
+        for (int i = 0; i < TileConstants.area; i++) {
             int alpha = pixels[i] >> 24 & 255;
             int red = pixels[i] >> 16 & 255;
             int green = pixels[i] >> 8 & 255;
@@ -74,9 +74,9 @@ public class CompassTexture extends DynamicTexture {
         double d4 = Math.sin(currentAngle);
         double d5 = Math.cos(currentAngle);
         // grey cross line of the needle
-        for (int j = TextureConstants.needleMin; j <= TextureConstants.needleMax; j++) {
-            int k = (int) (TextureConstants.centerX + d5 * (double) j * 0.3D);
-            int i1 = (int) ((double) TextureConstants.centerY - d4 * (double) j * 0.3D * 0.5D) * TextureConstants.size + k;
+        for (int j = TileConstants.negQuarterSize; j <= TileConstants.quarterSize; j++) {
+            int k = (int) (TileConstants.upperHalfCenter + d5 * (double) j * 0.3D);
+            int i1 = (int) ((double) TileConstants.lowerHalfCenter - d4 * (double) j * 0.3D * 0.5D) * TileConstants.size + k;
             int r = 100;
             int g = 100;
             int b1 = 100;
@@ -96,9 +96,9 @@ public class CompassTexture extends DynamicTexture {
         }
 
         // pointing needle, red on the front half and grey on the back half
-        for (int l = TextureConstants.pointerMin; l <= TextureConstants.pointerMax; l++) {
-            int j1 = (int) (TextureConstants.centerX + d4 * (double) l * 0.3D);
-            int k1 = (int) ((double) TextureConstants.centerY + d5 * (double) l * 0.3D * 0.5D) * TextureConstants.size + j1;
+        for (int l = TileConstants.negHalfSize; l <= TileConstants.sizeCopy; l++) {
+            int j1 = (int) (TileConstants.upperHalfCenter + d4 * (double) l * 0.3D);
+            int k1 = (int) ((double) TileConstants.lowerHalfCenter + d5 * (double) l * 0.3D * 0.5D) * TileConstants.size + j1;
             int r = l >= 0 ? 255 : 100;
             int g = l >= 0 ? 20 : 100;
             int b1 = l >= 0 ? 20 : 100;

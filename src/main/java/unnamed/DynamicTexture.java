@@ -12,7 +12,7 @@ public class DynamicTexture {
     public int textureSheet;
 
     public DynamicTexture(int i) {
-        data = new byte[TextureConstants.areaTimesFour];
+        data = new byte[TileConstants.areaTimesFour];
         greyscale = false;
         tileX = 0;
         tickRate = 1;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a game block entity renderer (the game can't be had here). */
+public class ChestRenderer extends BlockEntityRenderer {
+}
