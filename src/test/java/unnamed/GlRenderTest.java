@@ -52,6 +52,7 @@ class GlRenderTest {
     @Test
     void compassEasesTowardsSpawn() {
         Minecraft mc = new Minecraft("Steve");
+        mc.a_6.setPosition(0, 64, 0);
         mc.q.spawnPoint = new ChunkCoordinates(100, 64, 0);
         mc.a_6.rotationYaw = 180F; // the spawn lies a quarter turn away from the needle's rest
         CompassTexture c = new CompassTexture(mc);
