@@ -1,8 +1,8 @@
 package unnamed;
 
-import HashMap;
-import List;
-import Map;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the game's screen base class (the game can't be had here). The project's files
@@ -41,5 +41,11 @@ public class GuiScreen implements BlockAccess {
 
     public void setBlockMetadata(int x, int y, int z, int meta) {
         blockMetadata.put(List.of(x, y, z), meta);
+    }
+
+    public int lightBrightness;
+
+    public int getLightBrightness(int x, int y, int z, int minLight) {
+        return lightBrightness;
     }
 }

@@ -8,7 +8,6 @@ import java.util.Random;
 public class World {
     public final List entities = new ArrayList();
     public final Random rand = new Random();
-
     /** The entities of the class whose box intersects the given box. */
     public List getEntitiesWithinAABB(Class type, BoundingBox box) {
         List found = new ArrayList();
@@ -29,5 +28,12 @@ public class World {
             }
         }
         return true;
+    }
+
+    public ChunkCoordinates spawnPoint = new ChunkCoordinates(0, 64, 0);
+    public final WorldProvider provider = new WorldProvider();
+
+    public ChunkCoordinates getSpawnPoint() {
+        return spawnPoint;
     }
 }
