@@ -82,24 +82,28 @@ public class VorbisInfo
 		// Clear all codebooks
 		for(int i = 0; i < codebookCount; i++)
 		{
-			CodebookTypes.types[codebookIds[i]].free(codebooks[i]);
+			if(codebooks[i] != null)
+				CodebookTypes.types[codebookIds[i]].free(codebooks[i]);
 		}
 		codebooks = null;
 		// Clear all floors
 		for(int i = 0; i < floorCount; i++)
 		{
-			FloorTypes.types[floorTypes[i]].free(floors[i]);
+			if(floors[i] != null)
+				FloorTypes.types[floorTypes[i]].free(floors[i]);
 		}
 		floors = null;
 		// Clear all residues
 		for(int i = 0; i < residueCount; i++)
 		{
-			ResidueTypes.types[residueTypes[i]].free(residues[i]);
+			if(residues[i] != null)
+				ResidueTypes.types[residueTypes[i]].free(residues[i]);
 		}
 		residues = null;
 		for(int i = 0; i < mappingCount; i++)
 		{
-			MappingTypes.types[mappingTypes[i]].free(mappings[i]);
+			if(mappings[i] != null)
+				MappingTypes.types[mappingTypes[i]].free(mappings[i]);
 		}
 		mappings = null;
 		for(int i = 0; i < timeCount; i++)
@@ -256,7 +260,7 @@ public class VorbisInfo
 			modes[i].transformType = reader.readBits(16);
 			modes[i].mapping = reader.readBits(8);
 
-			if((modes[i].windowType >= 1) || (modes[i].transformType >= 1) || (modes[i].mapping >= codebookCount))
+			if((modes[i].windowType >= 1) || (modes[i].transformType >= 1) || (modes[i].mapping >= mappingCount))
 			{
 				clear();
 				return -1;
@@ -399,7 +403,7 @@ public class VorbisInfo
 		{
 			// number of bits needed to hold a mode number
 			int bits = 0;
-			for(int value = modeCount; value > 1; value >>>= 1)
+			for(int value = modeCount - 1; value > 0; value >>>= 1)
 			{
 				bits++;
 			}
