@@ -42,7 +42,7 @@ public class EntityRenderDispatcher {
         BlockEntityRenderer renderer = (BlockEntityRenderer)this.renderers.get(entityClass);
 
         // Unregistered classes inherit the renderer of their nearest registered superclass
-        if(renderer == null && entityClass != BlockEntity.class) {
+        if(renderer == null && entityClass != BlockEntity.class && !this.renderers.containsKey(entityClass)) {
             renderer = this.getRenderer(entityClass.getSuperclass());
             // The result is cached even when null, so later lookups for that class skip the
             // superclass walk. The walk ends at BlockEntity.
