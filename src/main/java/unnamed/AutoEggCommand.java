@@ -29,7 +29,12 @@ public class AutoEggCommand extends Command {
 				return;
 			}
 			
-			Modules.AutoEgg.setValue(0, Integer.parseInt(args[1]));
+			try {
+				Modules.AutoEgg.setValue(0, Integer.parseInt(args[1]));
+			} catch(NumberFormatException e) {
+				showHelp();
+				return;
+			}
 			Client.configManager.save();
 			Client.chat.printMessage("Egg amount set to " + Primary.getCode() + args[1] + Secondary.getCode() + ".", false);
 		} else {

@@ -13,7 +13,12 @@ public class CommandFly extends Command {
                 showHelp();
                 return;
             }
-            Modules.Fly.setValue(0, Double.parseDouble(args[1]));
+            try {
+                Modules.Fly.setValue(0, Double.parseDouble(args[1]));
+            } catch (NumberFormatException e) {
+                showHelp();
+                return;
+            }
             Client.config.writeConfig();
             Client.commandManager.addMessage("Fly speed set to " + ChatColors.Primary.getCode() + args[1] + ChatColors.Secondary.getCode() + ".", false);
         } else if (args[0].equalsIgnoreCase("toggle")) {

@@ -255,9 +255,8 @@ public class ConfigManager
 	
 	public void writeConfig()
 	{
-		try
+		try(PrintWriter writer = new PrintWriter(new FileWriter(getConfigFile())))
 		{
-			PrintWriter writer = new PrintWriter(new FileWriter(getConfigFile()));
 			writer.println("#The config file is rewritten every loadup to avoid errors.");
 			writer.println("command-prefix="+Client.commandPrefix);
 			writer.println("gui-enabled="+Modules.GUI.isEnabled());
@@ -276,14 +275,14 @@ public class ConfigManager
 			writer.println("stalk-on-start="+Modules.IRCStalk.getBoolean(0));
 			
 			String xrays = "";
-			for(int x = 0; x < 255; x++)
+			for(int x = 0; x < 256; x++)
 			{
 				if(Client.xrayBlocks[x])
 				{
 					xrays = xrays + x + ",";
 				}
 			}
-			String xrays2 = xrays.substring(0,xrays.length()-1);
+			String xrays2 = xrays.isEmpty() ? xrays : xrays.substring(0,xrays.length()-1);
 			writer.println("xray-blocks="+xrays2);
 			writer.println("step-height="+Modules.Step.getFloat(0));
 			writer.println("jump-height="+Modules.HighJump.getDouble(0));
@@ -336,7 +335,8 @@ public class ConfigManager
 				if(line.isEmpty() || line.startsWith("#")) continue;
 				int equalsIndex = line.indexOf('=');
 				
-				if(equalsIndex >= 1)
+				if(equalsIndex < 1) continue;
+				try
 				{
 					String key = line.substring(0, equalsIndex).trim().toLowerCase();
 					String value = line.substring(equalsIndex + 1).trim();
@@ -516,6 +516,8 @@ public class ConfigManager
 						Client.ircKey = value;
 					}
 				}
+				catch(Exception e)
+				{}
 			}
 			reader.close();
 		}

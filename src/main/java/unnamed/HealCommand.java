@@ -9,7 +9,7 @@ public class HealCommand extends Command
 	@Override
 	public void execute(String[] args)
 	{
-		if(args.length < 1)
+		if(args.length < 1 || !args[0].equalsIgnoreCase("toggle"))
 		{
 			showHelp();
 			return;

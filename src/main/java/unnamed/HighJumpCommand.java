@@ -24,7 +24,12 @@ public class HighJumpCommand extends Command {
 				return;
 			}
 			
-			Modules.HighJump.setValue(0, Double.parseDouble(args[1]));
+			try {
+				Modules.HighJump.setValue(0, Double.parseDouble(args[1]));
+			} catch(NumberFormatException e) {
+				showHelp();
+				return;
+			}
 			Client.configManager.save();
 		} else {
 			showHelp();

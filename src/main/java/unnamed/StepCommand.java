@@ -20,7 +20,12 @@ public class StepCommand extends Command {
 			if(args.length < 2) {
 				Client.chat.printMessage("You must enter a value for step height.", false);
 			} else {
-				Modules.Step.setValue(0, Float.parseFloat(args[1]));
+				try {
+					Modules.Step.setValue(0, Float.parseFloat(args[1]));
+				} catch(NumberFormatException e) {
+					showHelp();
+					return;
+				}
 				Client.configManager.save();
 				Client.chat.printMessage("Step height set to " + Primary.getCode() + args[1] + Secondary.getCode() + ".", false);
 			} 

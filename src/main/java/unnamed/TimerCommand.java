@@ -19,11 +19,18 @@ public class TimerCommand extends Command {
 				return;
 			}
 			
-			Modules.Timer.setValue(0, Float.parseFloat(args[1]));
+			try {
+				Modules.Timer.setValue(0, Float.parseFloat(args[1]));
+			} catch(NumberFormatException e) {
+				showHelp();
+				return;
+			}
 			Client.chat.printMessage("Timer speed set to " + Primary.getCode() + args[1] + Secondary.getCode() + ".", false);
 			Client.configManager.save();
 		} else if(args[0].equals("toggle")){
 			Modules.Timer.toggle();
+		} else {
+			showHelp();
 		}
 	}
 

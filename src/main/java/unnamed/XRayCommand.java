@@ -25,8 +25,14 @@ public class XRayCommand extends Command {
 				return;
 			}
 			
-			int blockId = Integer.parseInt(args[1]);
-			Client.xrayBlocks[blockId] = true;
+			int blockId;
+			try {
+				blockId = Integer.parseInt(args[1]);
+				Client.xrayBlocks[blockId] = true;
+			} catch(NumberFormatException | ArrayIndexOutOfBoundsException e) {
+				showHelp();
+				return;
+			}
 			Client.chat.printMessage("Added " + Primary.getCode() + blockId + Secondary.getCode() + " to the xray list.", false);
 			Client.configManager.save();
 			
@@ -39,8 +45,14 @@ public class XRayCommand extends Command {
 				return;
 			}
 			
-			int blockId = Integer.parseInt(args[1]);
-			Client.xrayBlocks[blockId] = false;
+			int blockId;
+			try {
+				blockId = Integer.parseInt(args[1]);
+				Client.xrayBlocks[blockId] = false;
+			} catch(NumberFormatException | ArrayIndexOutOfBoundsException e) {
+				showHelp();
+				return;
+			}
 			Client.chat.printMessage("Deleted " + Primary.getCode() + blockId + Secondary.getCode() + " to the xray list.", false);
 			Client.configManager.save();
 			
@@ -50,7 +62,7 @@ public class XRayCommand extends Command {
 		} else if(args[0].equalsIgnoreCase("list")) {
 			String list = "";
 			
-			for(int i = 0; i < 255; i++) {
+			for(int i = 0; i < 256; i++) {
 				if(Client.xrayBlocks[i] == true) {
 					list += i + ",";
 				}

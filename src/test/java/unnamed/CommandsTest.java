@@ -131,6 +131,18 @@ class CommandsTest extends ClientTestBase {
     }
 
     @Test
+    void emptiedXrayListKeepsTheSettingsAfterIt() {
+        for (String id : last("-xray list").substring("XRay List: ".length()).split(",")) {
+            type("-xray del " + id);
+        }
+        type("-step set 3");
+        Modules.Step.setFloat(0, 0);
+        start(null, false);
+        assertEquals("XRay List: ", last("-xray list"));
+        assertEquals(3.0f, Modules.Step.getFloat(0));
+    }
+
+    @Test
     void healSendsPositionPacketsForTheMissingHealth() {
         mc.player.health = 20;
         assertEquals("You are already at full health!", last("-heal toggle"));
