@@ -25,9 +25,9 @@ public class DynamicTexture {
 
     public void bindTexture(RenderEngine renderengine) {
         if (textureSheet == 0) {
-            GL11.glBindTexture(3553, renderengine.getTexture("/terrain.png"));
+            GL11.glBindTexture(GL11.GL_TEXTURE_2D, renderengine.getTexture("/terrain.png"));
         } else if (textureSheet == 1) {
-            GL11.glBindTexture(3553, renderengine.getTexture("/gui/items.png"));
+            GL11.glBindTexture(GL11.GL_TEXTURE_2D, renderengine.getTexture("/gui/items.png"));
         }
     }
 }

@@ -92,7 +92,7 @@ public class EntityRenderDispatcher {
             // giving U 240 and V 240.
             final int lightU = brightness % 65536;
             final int lightV = brightness / 65536;
-            LightmapHelper.setLightmapTextureCoords(LightmapHelper.lightmapTexUnit, (float)lightU / 1.0F, (float)lightV / 1.0F);
+            LightmapHelper.setLightmapTextureCoords(LightmapHelper.lightmapTextureUnit, lightU, lightV);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             // The position is made relative to the static offsets before the renderer draws it.
             this.renderEntityAt(entity, entity.x - staticOffsetX, entity.y - staticOffsetY, entity.z - staticOffsetZ, delta);

@@ -15,30 +15,28 @@ public class SpiderEyesRenderer extends MobRenderer {
 	/**
 	 * Only pass 0 draws the eyes. Any other pass returns -1.
 	 */
-	protected int renderEyes(EntityLiving entityliving, int i, float f) {
-		if (i != 0) {
+	protected int renderEyes(EntityLiving entityliving, int pass, float f) {
+		if (pass != 0) {
 			return -1;
 		}
 
 		bindTexture("/mob/spider_eyes.png");
-		float f1 = 1.0f;
-		GL11.glEnable(3042);
-		GL11.glDisable(3008);
-		GL11.glBlendFunc(1, 1);
-		// The value is split into a low part mod 65536 and a high part: here k = 61680 and l = 0,
-		// passed as lightmap coordinates.
-		int j = 61680;
-		int k = j % 65536;
-		int l = j / 65536;
-		LightmapHelper.setLightmapTextureCoords(LightmapHelper.lightmapTextureUnit, ((float)k) / 1.0f, ((float)l) / 1.0f);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+		// The value is split into a low part mod 65536 and a high part: here lightU = 61680 and
+		// lightV = 0, passed as lightmap coordinates.
+		int brightness = 61680;
+		int lightU = brightness % 65536;
+		int lightV = brightness / 65536;
+		LightmapHelper.setLightmapTextureCoords(LightmapHelper.lightmapTextureUnit, lightU, lightV);
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-		GL11.glColor4f(1.0f, 1.0f, 1.0f, f1);
 		return 1;
 	}
 
 	protected void preRenderScale(EntityLiving entityliving, float f) {
-		float f1 = entityliving.getScale();
-		GL11.glScalef(f1, f1, f1);
+		float scale = entityliving.getScale();
+		GL11.glScalef(scale, scale, scale);
 	}
 
 	@Override
@@ -52,7 +50,7 @@ public class SpiderEyesRenderer extends MobRenderer {
 	}
 
 	@Override
-	protected int shouldRenderPass(Entity entity, int i, float f) {
-		return renderEyes((EntityLiving) entity, i, f);
+	protected int shouldRenderPass(Entity entity, int pass, float f) {
+		return renderEyes((EntityLiving) entity, pass, f);
 	}
 }

@@ -43,7 +43,7 @@ class GlRenderTest {
 
     static float[] lightmap() {
         FloatBuffer f = BufferUtils.createFloatBuffer(16);
-        GL13.glActiveTexture(LightmapHelper.lightmapTexUnit);
+        GL13.glActiveTexture(LightmapHelper.lightmapTextureUnit);
         GL11.glGetFloat(GL11.GL_CURRENT_TEXTURE_COORDS, f);
         GL13.glActiveTexture(GL13.GL_TEXTURE0);
         return new float[] {f.get(0), f.get(1)};
