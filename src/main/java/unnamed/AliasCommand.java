@@ -18,8 +18,6 @@ public class AliasCommand extends Command {
 		
 		String action = args[0];
 		String command = "";
-		String aliasText = "";
-		String alias = "";
 		
 		if(action.equalsIgnoreCase("add")) {
 			if(args.length < 3) {

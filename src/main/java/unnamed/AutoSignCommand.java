@@ -28,7 +28,7 @@ public class AutoSignCommand extends Command
 	@Override
 	public void printHelp()
 	{
-		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "autosign" + ChatColors.Secondary.getCode() + "", false);
+		Client.chat.addMessage("Help for " + ChatColors.Primary.getCode() + Client.commandPrefix + "autosign" + ChatColors.Secondary.getCode(), false);
 		Client.chat.addMessage(ChatColors.Primary.getCode() + Client.commandPrefix + "autosign toggle" + ChatColors.Secondary.getCode() + " - Turns autosign on/off.", false);
 	}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-
 /**
  * This is a Command for the ClickNuker Mod.
  */
@@ -24,7 +22,7 @@ public class ClickNukerCommand extends Command
 				return;
 			}
 
-			if(!((Minecraft)Client.minecraft).playerController.isCreativeMode() && !Modules.ClickNuker.isEnabled())
+			if(!Client.minecraft.playerController.isCreativeMode() && !Modules.ClickNuker.isEnabled())
 			{
 				Client.chat.addMessage("Your must have creative mode to use this.", false);
 				return;

@@ -34,7 +34,7 @@ public class CommandHelp extends Command {
             }
             for (Iterator iter = Client.aliasManager.aliases.keySet().iterator(); iter.hasNext();) {
                 String s = iter.next().toString();
-                Client.commandManager.addMessage("[" + s + "] " + ChatColors.Secondary.getCode() + (String) Client.aliasManager.aliases.get(s), false);
+                Client.commandManager.addMessage("[" + s + "] " + ChatColors.Secondary.getCode() + Client.aliasManager.aliases.get(s), false);
             }
         } else {
             showHelp();

@@ -282,8 +282,7 @@ public class ConfigManager
 					xrays = xrays + x + ",";
 				}
 			}
-			String xrays2 = xrays.isEmpty() ? xrays : xrays.substring(0,xrays.length()-1);
-			writer.println("xray-blocks="+xrays2);
+			writer.println("xray-blocks="+(xrays.isEmpty() ? xrays : xrays.substring(0,xrays.length()-1)));
 			writer.println("step-height="+Modules.Step.getFloat(0));
 			writer.println("jump-height="+Modules.HighJump.getDouble(0));
 			writer.println("timer-speed="+Modules.Timer.getFloat(0));
@@ -311,7 +310,6 @@ public class ConfigManager
 			writer.println("irc-port="+Client.ircPort);
 			writer.println("irc-channel="+Client.ircChannel);
 			writer.println("irc-key="+Client.ircKey);
-			writer.close();
 		}
 		catch(Exception e)
 		{
@@ -399,7 +397,7 @@ public class ConfigManager
 					}
 					if(key.equals("stalk-on-start"))
 					{
-						Modules.IRCStalk.setBoolean(0,Boolean.parseBoolean((value)));
+						Modules.IRCStalk.setBoolean(0,Boolean.parseBoolean(value));
 					}
 					if(key.equals("xray-blocks"))
 					{

@@ -26,7 +26,7 @@ public class DisconnectCommand extends Command
 			Client.minecraft.gameSettings.setKeyState(KeyBinding.key, 1);
 			if(Client.minecraft.isMultiplayer())
 				Client.minecraft.player.disconnect();
-			Client.minecraft.displayGuiScreen((GuiScreen)null);
+			Client.minecraft.displayGuiScreen(null);
 		}else
 			printHelp();
 	}

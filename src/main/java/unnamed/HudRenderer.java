@@ -457,12 +457,10 @@ public class HudRenderer {
         }
 
         if (Client.updateAvailable) {
-            FontRenderer.drawRect(displayWidth - FontRenderer.getStringWidth("Update " +
-                            "Available") - 12, displayHeight - 22, displayWidth - 2,
+            FontRenderer.drawRect(displayWidth - FontRenderer.getStringWidth("Update Available") - 12, displayHeight - 22, displayWidth - 2,
                     displayHeight - 2, 0x20FFFFFF);
 
-            FontRenderer.drawRect(displayWidth - FontRenderer.getStringWidth("Update " +
-                            "Available") - 10, displayHeight - 20, displayWidth - 4,
+            FontRenderer.drawRect(displayWidth - FontRenderer.getStringWidth("Update Available") - 10, displayHeight - 20, displayWidth - 4,
                     displayHeight - 4, 0x80000000);
 
             Client.fontRenderer.drawString(ChatColors.Primary.getCode() +

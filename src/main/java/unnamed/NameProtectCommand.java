@@ -3,8 +3,6 @@ package unnamed;
 import static unnamed.ChatColors.Primary;
 import static unnamed.ChatColors.Secondary;
 
-import java.util.Set;
-
 public class NameProtectCommand extends Command {
 	
 	public NameProtectCommand() {
@@ -45,11 +43,9 @@ public class NameProtectCommand extends Command {
 				return;
 			}
 			
-			for (String key : (Set<String>) Client.friends.protectedNames.keySet()) { //Find the key
-				String key1 = key.toString();
-				
-				if(((String) Client.friends.protectedNames.get(key1)).toLowerCase().equalsIgnoreCase(args[1])) {
-					Client.friends.protectedNames.remove(key1);
+			for (String key : Client.friends.protectedNames.keySet()) { //Find the key
+				if(Client.friends.protectedNames.get(key).toLowerCase().equalsIgnoreCase(args[1])) {
+					Client.friends.protectedNames.remove(key);
 					Client.friends.save();
 					
 					Client.chat.printMessage("The username " + Primary.getCode() + args[1] + Secondary.getCode() + " has been removed.", false);

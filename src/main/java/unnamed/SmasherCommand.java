@@ -22,8 +22,7 @@ public class SmasherCommand extends Command
 				return;
 			}
 			Modules.Smasher.toggle();
-			SmasherTask runnable = new SmasherTask();
-			new Thread(runnable).start();
+			new Thread(new SmasherTask()).start();
 		}
 		else showHelp();
 	}

@@ -260,7 +260,7 @@ public class VorbisInfo
 			modes[i].transformType = reader.readBits(16);
 			modes[i].mapping = reader.readBits(8);
 
-			if((modes[i].windowType >= 1) || (modes[i].transformType >= 1) || (modes[i].mapping >= mappingCount))
+			if((modes[i].windowType >= WINDOW_TYPE_COUNT) || (modes[i].transformType >= 1) || (modes[i].mapping >= mappingCount))
 			{
 				clear();
 				return -1;
@@ -418,8 +418,8 @@ public class VorbisInfo
 	@Override
 	public String toString()
 	{
-		return "version:" + new Integer(version) + ", channels:" + new Integer(channels) + ", rate:"
-				+ new Integer(sampleRate) + ", bitrate:" + new Integer(bitrateMax) + "," + new Integer(bitrateNominal)
-				+ "," + new Integer(bitrateMin);
+		return "version:" + version + ", channels:" + channels + ", rate:"
+				+ sampleRate + ", bitrate:" + bitrateMax + "," + bitrateNominal
+				+ "," + bitrateMin;
 	}
 }
