@@ -2,66 +2,66 @@ package unnamed;
 
 public class LayerEdgeCorner extends Layer {
 
-    public LayerEdgeCorner(long l, Layer layer) {
-        super(l);
+    public LayerEdgeCorner(long seed, Layer layer) {
+        super(seed);
         parent = layer;
     }
 
     @Override
-    public int[] getInts(int i, int j, int k, int l) {
-        int i1 = i - 1;
-        int j1 = j - 1;
-        int k1 = k + 2;
-        int l1 = l + 2;
-        int ai[] = parent.getInts(i1, j1, k1, l1);
-        int ai1[] = IntCache.getIntArray(k * l);
-        for (int i2 = 0; i2 < l; i2++) {
-            for (int j2 = 0; j2 < k; j2++) {
-                int k2 = ai[(j2 + 0) + (i2 + 0) * k1];
-                int l2 = ai[(j2 + 2) + (i2 + 0) * k1];
-                int i3 = ai[(j2 + 0) + (i2 + 2) * k1];
-                int j3 = ai[(j2 + 2) + (i2 + 2) * k1];
-                int k3 = ai[(j2 + 1) + (i2 + 1) * k1];
-                initChunkSeed(j2 + i, i2 + j);
-                if (k3 == 0 && (k2 != 0 || l2 != 0 || i3 != 0 || j3 != 0)) {
-                    int l3 = 1;
-                    int i4 = 1;
-                    if (k2 != 0 && nextInt(l3++) == 0) {
-                        i4 = k2;
+    public int[] getInts(int x, int z, int width, int depth) {
+        int parentX = x - 1;
+        int parentZ = z - 1;
+        int parentWidth = width + 2;
+        int parentDepth = depth + 2;
+        int parentInts[] = parent.getInts(parentX, parentZ, parentWidth, parentDepth);
+        int ints[] = IntCache.getIntArray(width * depth);
+        for (int dz = 0; dz < depth; dz++) {
+            for (int dx = 0; dx < width; dx++) {
+                int topLeft = parentInts[(dx + 0) + (dz + 0) * parentWidth];
+                int topRight = parentInts[(dx + 2) + (dz + 0) * parentWidth];
+                int bottomLeft = parentInts[(dx + 0) + (dz + 2) * parentWidth];
+                int bottomRight = parentInts[(dx + 2) + (dz + 2) * parentWidth];
+                int center = parentInts[(dx + 1) + (dz + 1) * parentWidth];
+                initChunkSeed(dx + x, dz + z);
+                if (center == 0 && (topLeft != 0 || topRight != 0 || bottomLeft != 0 || bottomRight != 0)) {
+                    int candidates = 1;
+                    int chosen = 1;
+                    if (topLeft != 0 && nextInt(candidates++) == 0) {
+                        chosen = topLeft;
                     }
-                    if (l2 != 0 && nextInt(l3++) == 0) {
-                        i4 = l2;
+                    if (topRight != 0 && nextInt(candidates++) == 0) {
+                        chosen = topRight;
                     }
-                    if (i3 != 0 && nextInt(l3++) == 0) {
-                        i4 = i3;
+                    if (bottomLeft != 0 && nextInt(candidates++) == 0) {
+                        chosen = bottomLeft;
                     }
-                    if (j3 != 0 && nextInt(l3++) == 0) {
-                        i4 = j3;
+                    if (bottomRight != 0 && nextInt(candidates++) == 0) {
+                        chosen = bottomRight;
                     }
                     if (nextInt(3) == 0) {
-                        ai1[j2 + (i2 * k)] = i4;
-                    } else if (i4 == Biome.icePlains.biomeId) {
-                        ai1[j2 + (i2 * k)] = Biome.frozenOcean.biomeId;
+                        ints[dx + (dz * width)] = chosen;
+                    } else if (chosen == Biome.icePlains.biomeId) {
+                        ints[dx + (dz * width)] = Biome.frozenOcean.biomeId;
                     } else {
-                        ai1[j2 + (i2 * k)] = 0;
+                        ints[dx + (dz * width)] = 0;
                     }
-                } else if (k3 > 0 && (k2 == 0 || l2 == 0 || i3 == 0 || j3 == 0)) {
+                } else if (center > 0 && (topLeft == 0 || topRight == 0 || bottomLeft == 0 || bottomRight == 0)) {
                     if (nextInt(5) == 0) {
-                        if (k3 == Biome.icePlains.biomeId) {
-                            ai1[j2 + (i2 * k)] = Biome.frozenOcean.biomeId;
+                        if (center == Biome.icePlains.biomeId) {
+                            ints[dx + (dz * width)] = Biome.frozenOcean.biomeId;
                         } else {
-                            ai1[j2 + (i2 * k)] = 0;
+                            ints[dx + (dz * width)] = 0;
                         }
                     } else {
-                        ai1[j2 + (i2 * k)] = k3;
+                        ints[dx + (dz * width)] = center;
                     }
                 } else {
-                    ai1[j2 + (i2 * k)] = k3;
+                    ints[dx + (dz * width)] = center;
                 }
             }
 
         }
 
-        return ai1;
+        return ints;
     }
 }

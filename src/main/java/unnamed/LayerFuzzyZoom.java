@@ -2,33 +2,33 @@ package unnamed;
 
 public class LayerFuzzyZoom extends Layer {
 
-    public LayerFuzzyZoom(long l, Layer layer) {
-        super(l);
+    public LayerFuzzyZoom(long seed, Layer layer) {
+        super(seed);
         parent = layer;
     }
 
     @Override
-    public int[] getInts(int i, int j, int k, int l) {
-        int i1 = i - 1;
-        int j1 = j - 1;
-        int k1 = k + 2;
-        int l1 = l + 2;
-        int ai[] = parent.getInts(i1, j1, k1, l1);
-        int ai1[] = IntCache.getIntArray(k * l);
-        for (int i2 = 0; i2 < l; i2++) {
-            for (int j2 = 0; j2 < k; j2++) {
-                int k2 = ai[(j2 + 1) + (i2 + 1) * k1];
-                initChunkSeed(j2 + i, i2 + j);
-                if (k2 == 0) {
-                    ai1[j2 + (i2 * k)] = 0;
+    public int[] getInts(int x, int z, int width, int depth) {
+        int parentX = x - 1;
+        int parentZ = z - 1;
+        int parentWidth = width + 2;
+        int parentDepth = depth + 2;
+        int parentInts[] = parent.getInts(parentX, parentZ, parentWidth, parentDepth);
+        int ints[] = IntCache.getIntArray(width * depth);
+        for (int dz = 0; dz < depth; dz++) {
+            for (int dx = 0; dx < width; dx++) {
+                int center = parentInts[(dx + 1) + (dz + 1) * parentWidth];
+                initChunkSeed(dx + x, dz + z);
+                if (center == 0) {
+                    ints[dx + (dz * width)] = 0;
                 } else {
-                    int l2 = nextInt(5) != 0 ? 1 : Biome.icePlains.biomeId;
-                    ai1[j2 + (i2 * k)] = l2;
+                    int biome = nextInt(5) != 0 ? 1 : Biome.icePlains.biomeId;
+                    ints[dx + (dz * width)] = biome;
                 }
             }
 
         }
 
-        return ai1;
+        return ints;
     }
 }
