@@ -45,76 +45,76 @@ public class CompassTexture extends DynamicTexture {
             data[(i * 4) + 3] = (byte) alpha;
         }
 
-        double d = 0.0D;
+        double targetAngle = 0.0D;
         if (minecraft.q != null && minecraft.a_6 != null) {
             ChunkCoordinates chunkcoordinates = minecraft.q.getSpawnPoint();
-            double d1 = (double) chunkcoordinates.x - minecraft.a_6.posX;
-            double d3 = (double) chunkcoordinates.z - minecraft.a_6.posZ;
-            d = (double) (minecraft.a_6.rotationYaw - 90F) * Math.PI / 180D - Math.atan2(d3, d1);
+            double dx = chunkcoordinates.x - minecraft.a_6.posX;
+            double dz = chunkcoordinates.z - minecraft.a_6.posZ;
+            targetAngle = (minecraft.a_6.rotationYaw - 90F) * Math.PI / 180D - Math.atan2(dz, dx);
             if (!minecraft.q.provider.isSurfaceWorld()) {
-                d = Math.random() * 3.1415927F * 2D;
+                targetAngle = Math.random() * 3.1415927F * 2D;
             }
         }
-        double d2;
-        for (d2 = d - currentAngle; d2 < -Math.PI; d2 += Math.PI * 2D) {
+        double angleDelta;
+        for (angleDelta = targetAngle - currentAngle; angleDelta < -Math.PI; angleDelta += Math.PI * 2D) {
             ;
         }
-        for (; d2 >= Math.PI; d2 -= Math.PI * 2D) {
+        for (; angleDelta >= Math.PI; angleDelta -= Math.PI * 2D) {
             ;
         }
-        if (d2 < -1D) {
-            d2 = -1D;
+        if (angleDelta < -1D) {
+            angleDelta = -1D;
         }
-        if (d2 > 1D) {
-            d2 = 1D;
+        if (angleDelta > 1D) {
+            angleDelta = 1D;
         }
-        angularVelocity += d2 * 0.1D;
+        angularVelocity += angleDelta * 0.1D;
         angularVelocity *= 0.8D;
         currentAngle += angularVelocity;
-        double d4 = Math.sin(currentAngle);
-        double d5 = Math.cos(currentAngle);
+        double sin = Math.sin(currentAngle);
+        double cos = Math.cos(currentAngle);
         // grey cross line of the needle
         for (int j = TileConstants.negQuarterSize; j <= TileConstants.quarterSize; j++) {
-            int k = (int) (TileConstants.upperHalfCenter + d5 * (double) j * 0.3D);
-            int i1 = (int) ((double) TileConstants.lowerHalfCenter - d4 * (double) j * 0.3D * 0.5D) * TileConstants.size + k;
+            int x = (int) (TileConstants.upperHalfCenter + cos * j * 0.3D);
+            int index = (int) (TileConstants.lowerHalfCenter - sin * j * 0.3D * 0.5D) * TileConstants.size + x;
             int r = 100;
             int g = 100;
-            int b1 = 100;
+            int b = 100;
             int alpha = 255;
             if (greyscale) {
-                int grey = (r * 30 + g * 59 + b1 * 11) / 100;
+                int grey = (r * 30 + g * 59 + b * 11) / 100;
                 int grey1 = (r * 30 + g * 70) / 100;
-                int grey2 = (r * 30 + b1 * 70) / 100;
+                int grey2 = (r * 30 + b * 70) / 100;
                 r = grey;
                 g = grey1;
-                b1 = grey2;
+                b = grey2;
             }
-            data[(i1 * 4) + 0] = (byte) r;
-            data[(i1 * 4) + 1] = (byte) g;
-            data[(i1 * 4) + 2] = (byte) b1;
-            data[(i1 * 4) + 3] = (byte) alpha;
+            data[(index * 4) + 0] = (byte) r;
+            data[(index * 4) + 1] = (byte) g;
+            data[(index * 4) + 2] = (byte) b;
+            data[(index * 4) + 3] = (byte) alpha;
         }
 
         // pointing needle, red on the front half and grey on the back half
         for (int l = TileConstants.negHalfSize; l <= TileConstants.sizeCopy; l++) {
-            int j1 = (int) (TileConstants.upperHalfCenter + d4 * (double) l * 0.3D);
-            int k1 = (int) ((double) TileConstants.lowerHalfCenter + d5 * (double) l * 0.3D * 0.5D) * TileConstants.size + j1;
+            int x = (int) (TileConstants.upperHalfCenter + sin * l * 0.3D);
+            int index = (int) (TileConstants.lowerHalfCenter + cos * l * 0.3D * 0.5D) * TileConstants.size + x;
             int r = l >= 0 ? 255 : 100;
             int g = l >= 0 ? 20 : 100;
-            int b1 = l >= 0 ? 20 : 100;
+            int b = l >= 0 ? 20 : 100;
             int alpha = 255;
             if (greyscale) {
-                int grey = (r * 30 + g * 59 + b1 * 11) / 100;
+                int grey = (r * 30 + g * 59 + b * 11) / 100;
                 int grey1 = (r * 30 + g * 70) / 100;
-                int grey2 = (r * 30 + b1 * 70) / 100;
+                int grey2 = (r * 30 + b * 70) / 100;
                 r = grey;
                 g = grey1;
-                b1 = grey2;
+                b = grey2;
             }
-            data[(k1 * 4) + 0] = (byte) r;
-            data[(k1 * 4) + 1] = (byte) g;
-            data[(k1 * 4) + 2] = (byte) b1;
-            data[(k1 * 4) + 3] = (byte) alpha;
+            data[(index * 4) + 0] = (byte) r;
+            data[(index * 4) + 1] = (byte) g;
+            data[(index * 4) + 2] = (byte) b;
+            data[(index * 4) + 3] = (byte) alpha;
         }
 
     }
