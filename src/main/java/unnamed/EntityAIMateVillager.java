@@ -10,9 +10,9 @@ public class EntityAIMateVillager extends EntityAIBase {
     private float speed;
     private int cooldown;
 
-    public EntityAIMateVillager(EntityVillager entityvillager, float f) {
-        owner = entityvillager;
-        speed = f;
+    public EntityAIMateVillager(EntityVillager villager, float speed) {
+        owner = villager;
+        this.speed = speed;
         setMutexBits(1);
     }
 
@@ -25,9 +25,9 @@ public class EntityAIMateVillager extends EntityAIBase {
             return false;
         }
         List list = owner.world.getEntitiesWithinAABB(EntityVillager.class, owner.boundingBox.expand(6D, 3D, 6D));
-        double d = Double.MAX_VALUE;
+        double closestDistance = Double.MAX_VALUE;
         Iterator iterator = list.iterator();
-        double d1;
+        double distance;
         do {
             if (!iterator.hasNext()) {
                 break;
@@ -36,12 +36,12 @@ public class EntityAIMateVillager extends EntityAIBase {
             if (entity == owner) {
                 continue;
             }
-            EntityVillager entityvillager = (EntityVillager) entity;
-            if (entityvillager.isMating() || entityvillager.getGrowingAge() >= 0 || (d1 = entityvillager.getDistanceSqToEntity((Entity) owner)) > d) {
+            EntityVillager villager = (EntityVillager) entity;
+            if (villager.isMating() || villager.getGrowingAge() >= 0 || (distance = villager.getDistanceSqToEntity(owner)) > closestDistance) {
                 continue;
             }
-            d = d1;
-            mate = entityvillager;
+            closestDistance = distance;
+            mate = villager;
         } while (true);
         if (mate == null && RandomPositionGenerator.findRandomTarget(owner, 16, 3) == null) {
             return false;
@@ -73,15 +73,15 @@ public class EntityAIMateVillager extends EntityAIBase {
     public void updateTask() {
         cooldown--;
         if (mate != null) {
-            if (owner.getDistanceSqToEntity((Entity) mate) > 4D) {
+            if (owner.getDistanceSqToEntity(mate) > 4D) {
                 owner.getNavigator().tryMoveToEntity(mate, speed);
             }
         } else if (owner.getNavigator().noPath()) {
-            Vec3D vec3d = RandomPositionGenerator.findRandomTarget(owner, 16, 3);
-            if (vec3d == null) {
+            Vec3D target = RandomPositionGenerator.findRandomTarget(owner, 16, 3);
+            if (target == null) {
                 return;
             }
-            owner.getNavigator().tryMoveToXYZ(vec3d.x, vec3d.y, vec3d.z, speed);
+            owner.getNavigator().tryMoveToXYZ(target.x, target.y, target.z, speed);
         }
     }
 }
