@@ -10,7 +10,7 @@ import java.util.TreeMap;
 public class CommandManager
 {
 	/** Command name, as its help prints it, to the command. */
-	public final Map commandMap = new TreeMap();
+	public final Map<String, Command> commandMap = new TreeMap<String, Command>();
 
 	public CommandManager()
 	{
@@ -61,8 +61,8 @@ public class CommandManager
 			return;
 		}
 		String[] words = line.substring(1).split(" ");
-		Command command = (Command) commandMap.get(words[0].toLowerCase());
-		String alias = (String) Client.aliasManager.aliases.get(words[0]);
+		Command command = commandMap.get(words[0].toLowerCase());
+		String alias = Client.aliasManager.aliases.get(words[0]);
 		if(command == null && alias != null)
 		{
 			// An alias's command was checked when it was added, so this runs a command.
