@@ -61,13 +61,13 @@ public class HudRenderer {
 
         enabledModules.clear();
 
-        String clientMode;
+        String modeName;
 
         if (Modules.Fly.isEnabled()) {
 
-            clientMode = Modules.Fly.getMode(0) == 0 ? "Normal" : "3D";
+            modeName = Modules.Fly.getMode(0) == 0 ? "Normal" : "3D";
 
-            enabledModules.add("Fly x" + Modules.Fly.getValue(0) + " (" + ChatColors.Primary.getCode() + clientMode + ChatColors.Secondary.getCode() + ")");
+            enabledModules.add("Fly x" + Modules.Fly.getValue(0) + " (" + ChatColors.Primary.getCode() + modeName + ChatColors.Secondary.getCode() + ")");
         }
 
         if (Modules.Freecam.isEnabled()) {
@@ -84,56 +84,56 @@ public class HudRenderer {
 
         if (Modules.Build.isEnabled()) {
 
-            clientMode = Modules.Build.getMode(0) == 0 ? "Pole" : Modules.Build.getMode(0) == 1 ? "Wall" : Modules.Build.getMode(0) == 2 ? "Floor" : "Swastika";
+            modeName = Modules.Build.getMode(0) == 0 ? "Pole" : Modules.Build.getMode(0) == 1 ? "Wall" : Modules.Build.getMode(0) == 2 ? "Floor" : "Swastika";
 
-            clientMode = ChatColors.Primary.getCode() + clientMode + ChatColors.Secondary.getCode();
+            modeName = ChatColors.Primary.getCode() + modeName + ChatColors.Secondary.getCode();
 
-            enabledModules.add("Build (" + clientMode + ")");
+            enabledModules.add("Build (" + modeName + ")");
         }
 
         if (Modules.Sneak.isEnabled()) {
 
-            clientMode = Modules.Sneak.getMode(0) == 0 ? "Packet" : "Shift";
+            modeName = Modules.Sneak.getMode(0) == 0 ? "Packet" : "Shift";
 
-            clientMode = ChatColors.Primary.getCode() + clientMode + ChatColors.Secondary.getCode();
+            modeName = ChatColors.Primary.getCode() + modeName + ChatColors.Secondary.getCode();
 
-            enabledModules.add("Sneak (" + clientMode + ")");
+            enabledModules.add("Sneak (" + modeName + ")");
         }
 
         if (Modules.WallHack.isEnabled()) {
 
-            clientMode = Modules.WallHack.getMode(0) == 0 ? "Entities" : "Blocks";
+            modeName = Modules.WallHack.getMode(0) == 0 ? "Entities" : "Blocks";
 
-            clientMode = ChatColors.Primary.getCode() + clientMode + ChatColors.Secondary.getCode();
+            modeName = ChatColors.Primary.getCode() + modeName + ChatColors.Secondary.getCode();
 
-            enabledModules.add("WallHack (" + clientMode + ")");
+            enabledModules.add("WallHack (" + modeName + ")");
         }
 
         if (Modules.Water.isEnabled()) {
 
-            clientMode = Modules.Water.getMode(0) == 0 ? "Normal" : "Bounds";
+            modeName = Modules.Water.getMode(0) == 0 ? "Normal" : "Bounds";
 
-            clientMode = ChatColors.Primary.getCode() + clientMode + ChatColors.Secondary.getCode();
+            modeName = ChatColors.Primary.getCode() + modeName + ChatColors.Secondary.getCode();
 
-            enabledModules.add("Water (" + clientMode + ")");
+            enabledModules.add("Water (" + modeName + ")");
         }
 
         if (Modules.ForceField.isEnabled()) {
 
-            clientMode = Modules.ForceField.getMode(0) == 0 ? "Player" : Modules.ForceField.getMode(0) == 1 ? "Mob" : "Both";
+            modeName = Modules.ForceField.getMode(0) == 0 ? "Player" : Modules.ForceField.getMode(0) == 1 ? "Mob" : "Both";
 
-            clientMode = ChatColors.Primary.getCode() + clientMode + ChatColors.Secondary.getCode();
+            modeName = ChatColors.Primary.getCode() + modeName + ChatColors.Secondary.getCode();
 
-            enabledModules.add("Forcefield (" + clientMode + ")");
+            enabledModules.add("Forcefield (" + modeName + ")");
         }
 
         if (Modules.AimBot.isEnabled() && Client.targetName.equals("")) {
 
-            clientMode = Modules.AimBot.getMode(0) == 0 ? "Player" : Modules.AimBot.getMode(0) == 1 ? "Mob" : "Both";
+            modeName = Modules.AimBot.getMode(0) == 0 ? "Player" : Modules.AimBot.getMode(0) == 1 ? "Mob" : "Both";
 
-            clientMode = ChatColors.Primary.getCode() + clientMode + ChatColors.Secondary.getCode();
+            modeName = ChatColors.Primary.getCode() + modeName + ChatColors.Secondary.getCode();
 
-            enabledModules.add("Aimbot (" + clientMode + ")" + (Modules.AimtBotAttack.isEnabled() ? " ATK" : ""));
+            enabledModules.add("Aimbot (" + modeName + ")" + (Modules.AimtBotAttack.isEnabled() ? " ATK" : ""));
 
         } else if (Modules.AimBot.isEnabled()) {
 
@@ -156,9 +156,9 @@ public class HudRenderer {
 
         if (Modules.Derp.isEnabled()) {
 
-            clientMode = Modules.Derp.getMode(0) == 0 ? "Normal" : Modules.Derp.getMode(0) == 1 ? "Spin" : "Head";
+            modeName = Modules.Derp.getMode(0) == 0 ? "Normal" : Modules.Derp.getMode(0) == 1 ? "Spin" : "Head";
 
-            enabledModules.add("Derp (" + ChatColors.Primary.getCode() + clientMode + ")");
+            enabledModules.add("Derp (" + ChatColors.Primary.getCode() + modeName + ")");
         }
 
         if (Modules.Health.isEnabled()) {
@@ -176,9 +176,9 @@ public class HudRenderer {
 
         if (Modules.ESP.isEnabled()) {
 
-            clientMode = Modules.ESP.getMode(0) == 0 ? "Player" : Modules.ESP.getMode(0) == 1 ? "Mob" : "Both";
+            modeName = Modules.ESP.getMode(0) == 0 ? "Player" : Modules.ESP.getMode(0) == 1 ? "Mob" : "Both";
 
-            enabledModules.add("ESP (" + ChatColors.Primary.getCode() + clientMode + ChatColors.Secondary.getCode() + ")");
+            enabledModules.add("ESP (" + ChatColors.Primary.getCode() + modeName + ChatColors.Secondary.getCode() + ")");
         }
 
         if (Modules.AimAssist.isEnabled()) {
